@@ -1,0 +1,7 @@
+// Mendix runtime stand-in
+package com.mendix.core.actionmanagement;
+
+public interface IActionRegistrator
+{
+    void registerUserAction(Class<?> action);
+}
